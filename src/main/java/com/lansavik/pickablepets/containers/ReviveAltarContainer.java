@@ -1,0 +1,4 @@
+package com.lansavik.pickablepets.containers;
+
+public class ReviveAltarContainer {
+}

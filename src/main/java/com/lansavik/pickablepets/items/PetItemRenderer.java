@@ -1,0 +1,4 @@
+package com.lansavik.pickablepets.items;
+
+public class PetItemRenderer {
+}

@@ -1,0 +1,6 @@
+package com.lansavik.pickablepets.network;
+
+public class AltarRequestPacket {
+    public static void register() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lansavik.pickablepets.network;
+
+public class AltarUpdatePacket {
+    public static void register() {
+    }
+}

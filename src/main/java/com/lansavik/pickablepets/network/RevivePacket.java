@@ -1,0 +1,6 @@
+package com.lansavik.pickablepets.network;
+
+public class RevivePacket {
+    public static void register() {
+    }
+}

@@ -1,0 +1,3 @@
+// Architectury API stand-in
+package dev.architectury.registry.registries;
+public class RegistrySupplier<T>{T value;public T get(){return value;}}

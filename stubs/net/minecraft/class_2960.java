@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft;
+public record class_2960(String id){public static class_2960 method_60655(String n,String p){return new class_2960(n+":"+p);}public String toString(){return id;}}
