@@ -1,4 +1,4 @@
-// Architectury API stand-in
+// Architectury stand-in
 package dev.architectury.registry.registries;
 import java.util.*;import java.util.function.Supplier;
 public class DeferredRegister<T>{Map<RegistrySupplier,Supplier> entries=new HashMap<>();

@@ -1,3 +1,3 @@
-// Architectury API stand-in
+// Architectury stand-in
 package dev.architectury.registry.registries;
 public class RegistrySupplier<T>{T value;public T get(){return value;}}

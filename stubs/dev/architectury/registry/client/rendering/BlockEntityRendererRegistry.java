@@ -1,4 +1,4 @@
-// Architectury API stand-in
+// Architectury stand-in
 package dev.architectury.registry.client.rendering;
 import java.util.*;import net.minecraft.*;
 public class BlockEntityRendererRegistry{public static Map<class_2591,class_5614> renderers=new HashMap<>();

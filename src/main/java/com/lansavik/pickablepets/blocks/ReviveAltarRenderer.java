@@ -10,7 +10,6 @@ public record ReviveAltarRenderer(class_5607 ball) {
         this(context.method_32140(PickablePetsClient.ALTAR_BALL));
     }
 
-    // A blank placeholder: the ball's geometry is art
     public static class_5607 createBallLayer() {
         return new class_5607();
     }

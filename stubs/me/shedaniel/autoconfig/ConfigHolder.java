@@ -1,3 +1,0 @@
-// Cloth Config stand-in
-package me.shedaniel.autoconfig;
-public interface ConfigHolder<T>{T getConfig();}
