@@ -13,7 +13,7 @@ public class PPRegistry {
     static final DeferredRegister<Object> REGISTER = DeferredRegister.create(PickablePets.MOD_ID);
     public static final RegistrySupplier<class_1792> PET_ITEM = REGISTER.register("pet_item", class_1792::new);
     public static final RegistrySupplier<class_2591> REVIVE_ALTAR_BLOCKENTITY = REGISTER.register("revive_altar", class_2591::new);
-    public static final RegistrySupplier<class_3917<?>> REVIVE_ALTAR_MENU = REGISTER.register("revive_altar", () -> new class_3917<>(ReviveAltarContainer::new));
+    public static final RegistrySupplier<class_3917<ReviveAltarContainer>> REVIVE_ALTAR_MENU = REGISTER.register("revive_altar", () -> new class_3917<>(ReviveAltarContainer::new));
 
     public static void register() {
         REGISTER.register();

@@ -5,7 +5,6 @@ import com.lansavik.alexandria.network.PickupPacket;
 import com.lansavik.alexandria.registry.ClientRegistry;
 import com.lansavik.pickablepets.blocks.ReviveAltarRenderer;
 import com.lansavik.pickablepets.client.gui.ReviveAltarScreen;
-import com.lansavik.pickablepets.containers.ReviveAltarContainer;
 import com.lansavik.pickablepets.items.PetItemRenderer;
 
 import dev.architectury.registry.client.level.entity.EntityModelLayerRegistry;
@@ -75,7 +74,7 @@ public class PickablePetsClient {
         // init.
         if (PickablePets.CONFIG.ReviveAltar){
             // Registering Screens
-            MenuRegistry.registerScreenFactory(PPRegistry.REVIVE_ALTAR_MENU.get(), (container, inventory, title) -> new ReviveAltarScreen((ReviveAltarContainer) container, inventory, title));
+            MenuRegistry.registerScreenFactory(PPRegistry.REVIVE_ALTAR_MENU.get(), (container, inventory, title) -> new ReviveAltarScreen(container, inventory, title));
         }
     }
 
