@@ -11,7 +11,6 @@ import dev.architectury.registry.client.level.entity.EntityModelLayerRegistry;
 import dev.architectury.registry.client.rendering.BlockEntityRendererRegistry;
 import dev.architectury.registry.menu.MenuRegistry;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_2561;
@@ -54,8 +53,7 @@ public class PickablePetsClient {
                 return;
             }
 
-            class_1297 cEntity = client.field_1692;
-            if (cEntity instanceof class_1309 entity){
+            if (client.field_1692 instanceof class_1309 entity){
                 // Is pet in blacklist?
                 String petID = class_1299.method_5890(entity.method_5864()).toString();
                 // Same type and blacklist rules as the common interaction handler; keep both in
